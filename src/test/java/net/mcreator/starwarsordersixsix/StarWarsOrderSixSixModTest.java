@@ -125,9 +125,10 @@ class StarWarsOrderSixSixModTest {
 	}
 
 	@Test
-	void trooperHoldsFireWithoutALiveTarget() {
+	void trooperHoldsFireWithoutALiveTargetInRange() {
 		Level level = new Level();
 		TwotwelthtrooperEntity trooper = spawn(level, TWOTWELTHTROOPER, 0);
+		spawn(level, B_1_BATTLE_DRIOD, 3).discard();
 		B1BattleDriodEntity droid = spawn(level, B_1_BATTLE_DRIOD, 70);
 		for (int tick = 0; tick < 41; tick++)
 			level.tick();
@@ -142,7 +143,7 @@ class StarWarsOrderSixSixModTest {
 	}
 
 	@Test
-	void onlyABlueGreenOrPurpleLightsaberTemptsTheTrooper() {
+	void blueLightsaberTemptsTheTrooperAndRedDoesNot() {
 		for (Item saber : List.of(BLUE_LIGHTSABER.get(), RED_LIGHTSABER.get())) {
 			Level level = new Level();
 			TwotwelthtrooperEntity trooper = spawn(level, TWOTWELTHTROOPER, 0);
