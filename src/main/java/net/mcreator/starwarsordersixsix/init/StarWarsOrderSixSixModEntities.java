@@ -37,59 +37,42 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class StarWarsOrderSixSixModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "star_wars_order_six_six");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlasterShotEntity>> BLUE_SHOT = shot("blue_shot");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWOTWELTHTROOPER = trooper("twotwelthtrooper");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> FIVEOFIRST = trooper("fiveofirst");
-	public static final DeferredHolder<EntityType<?>, EntityType<B1BattleDriodEntity>> B_1_BATTLE_DRIOD = register("b_1_battle_driod",
-			EntityType.Builder.<B1BattleDriodEntity>of(B1BattleDriodEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<B1SergeantEntity>> B_1_SERGEANT = register("b_1_sergeant",
-			EntityType.Builder.<B1SergeantEntity>of(B1SergeantEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<B1CommandoEntity>> B_1_COMMANDO = register("b_1_commando",
-			EntityType.Builder.<B1CommandoEntity>of(B1CommandoEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<B1PilotEntity>> B_1_PILOT = register("b_1_pilot",
-			EntityType.Builder.<B1PilotEntity>of(B1PilotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<B1ShadowEntity>> B_1_SHADOW = register("b_1_shadow",
-			EntityType.Builder.<B1ShadowEntity>of(B1ShadowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<B1HeavyEntity>> B_1_HEAVY = register("b_1_heavy",
-			EntityType.Builder.<B1HeavyEntity>of(B1HeavyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWOTWELTHTROOPER = monster("twotwelthtrooper", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> FIVEOFIRST = monster("fiveofirst", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1BattleDriodEntity>> B_1_BATTLE_DRIOD = monster("b_1_battle_driod", B1BattleDriodEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1SergeantEntity>> B_1_SERGEANT = monster("b_1_sergeant", B1SergeantEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1CommandoEntity>> B_1_COMMANDO = monster("b_1_commando", B1CommandoEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1PilotEntity>> B_1_PILOT = monster("b_1_pilot", B1PilotEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1ShadowEntity>> B_1_SHADOW = monster("b_1_shadow", B1ShadowEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1HeavyEntity>> B_1_HEAVY = monster("b_1_heavy", B1HeavyEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<BlasterShotEntity>> RED_SHOT = shot("red_shot");
-	public static final DeferredHolder<EntityType<?>, EntityType<B2BattleDroidEntity>> B_2_BATTLE_DROID = register("b_2_battle_droid",
-			EntityType.Builder.<B2BattleDroidEntity>of(B2BattleDroidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<B2BattleDroidEntity>> B_2_BATTLE_DROID = monster("b_2_battle_droid", B2BattleDroidEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<BlasterShotEntity>> MINIGUNREDSHOT = shot("minigunredshot");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlasterShotEntity>> SHOTBLUE = shot("shotblue");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlasterShotEntity>> ROCKET = shot("rocket");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> FIFTY_SIX = trooper("fifty_six");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWO_TWELTH_SIXTY_SIX = trooper("two_twelth_sixty_six");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> FIVEOFIRST_SIXTY_SIX = trooper("fiveofirst_sixty_six");
-	public static final DeferredHolder<EntityType<?>, EntityType<AutoTurretEntity>> AUTO_TURRET = register("auto_turret",
-			EntityType.Builder.<AutoTurretEntity>of(AutoTurretEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<B1MarineEntity>> B_1_MARINE = register("b_1_marine",
-			EntityType.Builder.<B1MarineEntity>of(B1MarineEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SpiderDroidEntity>> SPIDER_DROID = register("spider_droid",
-			EntityType.Builder.<SpiderDroidEntity>of(SpiderDroidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrabDroidEntity>> CRAB_DROID = register("crab_droid",
-			EntityType.Builder.<CrabDroidEntity>of(CrabDroidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> THIRTY_FIRST = trooper("thirty_first");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> THIRTY_SIX = trooper("thirty_six");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> NINTY_SIX = trooper("ninty_six");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> ONE_HUNDRED_EIGHTY_EIGHT = trooper("one_hundred_eighty_eight");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWO_HUNDRED_SIXTY_FIVE = trooper("two_hundred_sixty_five");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TF = trooper("tf");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TS = trooper("ts");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> NS = trooper("ns");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> ONE = trooper("one");
-	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWS = trooper("tws");
-	public static final DeferredHolder<EntityType<?>, EntityType<BuzzDroidEntity>> BUZZ_DROID = register("buzz_droid",
-			EntityType.Builder.<BuzzDroidEntity>of(BuzzDroidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AqDroidEntity>> AQ_DROID = register("aq_droid",
-			EntityType.Builder.<AqDroidEntity>of(AqDroidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TSeiresTacticalDroidEntity>> T_SEIRES_TACTICAL_DROID = register("t_seires_tactical_droid",
-			EntityType.Builder.<TSeiresTacticalDroidEntity>of(TSeiresTacticalDroidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TactialYellowEntity>> TACTIAL_GREEN1 = register("tactial_green1",
-			EntityType.Builder.<TactialYellowEntity>of(TactialYellowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TactialGreenEntity>> TACTIAL_GREEN = register("tactial_green",
-			EntityType.Builder.<TactialGreenEntity>of(TactialGreenEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DrodikaEntity>> DRODIKA = register("drodika",
-			EntityType.Builder.<DrodikaEntity>of(DrodikaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> FIFTY_SIX = monster("fifty_six", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWO_TWELTH_SIXTY_SIX = monster("two_twelth_sixty_six", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> FIVEOFIRST_SIXTY_SIX = monster("fiveofirst_sixty_six", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AutoTurretEntity>> AUTO_TURRET = monster("auto_turret", AutoTurretEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<B1MarineEntity>> B_1_MARINE = monster("b_1_marine", B1MarineEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SpiderDroidEntity>> SPIDER_DROID = monster("spider_droid", SpiderDroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabDroidEntity>> CRAB_DROID = monster("crab_droid", CrabDroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> THIRTY_FIRST = monster("thirty_first", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> THIRTY_SIX = monster("thirty_six", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> NINTY_SIX = monster("ninty_six", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> ONE_HUNDRED_EIGHTY_EIGHT = monster("one_hundred_eighty_eight", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWO_HUNDRED_SIXTY_FIVE = monster("two_hundred_sixty_five", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TF = monster("tf", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TS = monster("ts", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> NS = monster("ns", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> ONE = monster("one", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> TWS = monster("tws", TwotwelthtrooperEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BuzzDroidEntity>> BUZZ_DROID = monster("buzz_droid", BuzzDroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AqDroidEntity>> AQ_DROID = monster("aq_droid", AqDroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TSeiresTacticalDroidEntity>> T_SEIRES_TACTICAL_DROID = monster("t_seires_tactical_droid", TSeiresTacticalDroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TactialYellowEntity>> TACTIAL_GREEN1 = monster("tactial_green1", TactialYellowEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TactialGreenEntity>> TACTIAL_GREEN = monster("tactial_green", TactialGreenEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DrodikaEntity>> DRODIKA = monster("drodika", DrodikaEntity::new);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
@@ -99,11 +82,8 @@ public class StarWarsOrderSixSixModEntities {
 		return register(registryname, EntityType.Builder.<BlasterShotEntity>of(BlasterShotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	}
 
-	/**
-	 * The clone types differ only in name, so each is a TwotwelthtrooperEntity with its own renderer.
-	 */
-	private static DeferredHolder<EntityType<?>, EntityType<TwotwelthtrooperEntity>> trooper(String registryname) {
-		return register(registryname, EntityType.Builder.<TwotwelthtrooperEntity>of(TwotwelthtrooperEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> monster(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	}
 
 	@SubscribeEvent
